@@ -1,0 +1,6 @@
+package www.keymakers.co.communicationmodule.models;
+
+public class CourseInfo {
+    public int id;
+    public String name;
+}

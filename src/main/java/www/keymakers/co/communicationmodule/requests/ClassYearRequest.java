@@ -1,0 +1,5 @@
+package www.keymakers.co.communicationmodule.requests;
+
+public class ClassYearRequest {
+    public int year;
+}

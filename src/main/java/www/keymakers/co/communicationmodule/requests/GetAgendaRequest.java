@@ -1,0 +1,5 @@
+package www.keymakers.co.communicationmodule.requests;
+
+public class GetAgendaRequest {
+    public int classId;
+}

@@ -1,0 +1,5 @@
+package www.keymakers.co.communicationmodule.responses;
+
+public class LoginResponse {
+    public boolean success;
+}
