@@ -35,5 +35,5 @@ public interface ClientApiInterface {
     @POST("delAgendaNote.php")
     Call<String> delAgenda(@Body DeleteAgendaRequest request);
 
-    String BASE_URL = "http://203.0.113.10/BackEndAdvanced/mobile/";
+    String BASE_URL = "https://203.0.113.10/BackEndAdvanced/mobile/";
 }
