@@ -30,7 +30,7 @@ public interface ClientApiInterface {
     Call<String> addAgenda(@Body AgendaModel addRequest);
 
     @POST("getAgendaNote.php")
-    Call<List<FullAgendaModel>> getAgenda(@Body GetAgendaRequest agendaAlive);
+    Call<List<FullAgendaModel>> getAgenda(@Body GetAgendaRequest request);
 
     @POST("delAgendaNote.php")
     Call<String> delAgenda(@Body DeleteAgendaRequest request);
